@@ -1,0 +1,11 @@
+package net.mcreator.beequeen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeenewbornBlock extends Block {
+	public BeenewbornBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BEEHIVE).strength(0.3f));
+	}
+}

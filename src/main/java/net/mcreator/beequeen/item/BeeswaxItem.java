@@ -1,0 +1,9 @@
+package net.mcreator.beequeen.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeeswaxItem extends Item {
+	public BeeswaxItem() {
+		super(new Item.Properties());
+	}
+}

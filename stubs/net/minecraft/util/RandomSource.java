@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util;
+import java.util.*;
+public interface RandomSource {
+	double nextDouble();
+	static RandomSource create() { return new Random()::nextDouble; }
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, AttributeSupplier.builder().build()));
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		return Objects.requireNonNull(SUPPLIERS.get(type), "No attributes for the entity type");
+	}
+}
