@@ -45,14 +45,14 @@ public final class ItemStack {
 
 	// Only items with durability take damage; at the maximum the stack breaks.
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
-		if (getItem().maxDamage <= 0)
+		Item item = getItem();
+		if (item.maxDamage <= 0)
 			return;
 		damage += amount;
-		if (damage >= getItem().maxDamage) {
-			Item broken = getItem();
+		if (damage >= item.maxDamage) {
 			shrink(1);
 			damage = 0;
-			onBreak.accept(broken);
+			onBreak.accept(item);
 		}
 	}
 

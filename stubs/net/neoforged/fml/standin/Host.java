@@ -29,6 +29,7 @@ public class Host {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modId != null)
 			return;
+		// Bootstrap: the vanilla content registers itself before any mod, as in the game.
 		List.of(SoundEvents.BEE_POLLINATE, Blocks.AIR, Items.AIR, MobEffects.REGENERATION, EntityType.PLAYER, CreativeModeTabs.COMBAT);
 		IEventBus bus = BusBuilder.builder().build();
 		// The mod's own classes, beside its manifest, as the loader scans them.
