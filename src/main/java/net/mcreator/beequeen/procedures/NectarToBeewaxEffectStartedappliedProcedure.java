@@ -25,11 +25,8 @@ public class NectarToBeewaxEffectStartedappliedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("dragonsurvival:nectars")))) {
 			// Needs at least 64, and a larger stack keeps the rest, e.g. 100 leaves 36.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() >= 64) {
-				{
-					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
-					// Shrinks the held stack in place; exactly 64 drops to 0 and empties the hand.
-					_ist.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 64);
-				}
+				// Shrinks the held stack in place; exactly 64 drops to 0 and empties the hand.
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(64);
 				// Six separate entities with one beeswax each, spawned only on a ServerLevel.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(BeeQueenDsModItems.BEESWAX.get()));
