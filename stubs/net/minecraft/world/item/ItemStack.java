@@ -22,8 +22,7 @@ public final class ItemStack {
 	public boolean isEmpty() { return this == EMPTY || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void shrink(int decrement) { setCount(count - decrement); }
+	public void shrink(int decrement) { count -= decrement; }
 	public int getDamageValue() { return damage; }
 	public boolean is(TagKey<Item> tag) { return TAGS.computeIfAbsent(tag, ItemStack::loadTag).contains(String.valueOf(BuiltInRegistries.ITEM.getKey(getItem()))); }
 
